@@ -1,0 +1,45 @@
+package braroRex;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * "_return" stands in for the keyword return. The element read is "return", and the field stays
+ * null when that element is absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "anularPaseEjecutivaRGIResponse", propOrder = {
+    "_return"
+})
+public class AnularPaseEjecutivaRGIResponse {
+
+    @XmlElement(name = "return")
+    protected GerResolucionDeudaVO _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link GerResolucionDeudaVO }
+     *
+     */
+    public GerResolucionDeudaVO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link GerResolucionDeudaVO }
+     *
+     */
+    public void setReturn(GerResolucionDeudaVO value) {
+        this._return = value;
+    }
+
+}

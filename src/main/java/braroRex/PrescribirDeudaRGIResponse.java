@@ -1,0 +1,46 @@
+package braroRex;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The reply carries a GerResolucionDeudaVO. getReturn gives null when the return element is
+ * absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "prescribirDeudaRGIResponse", propOrder = {
+    "_return"
+})
+public class PrescribirDeudaRGIResponse {
+
+    // return is a Java keyword, hence the underscore on the field and the explicit element name.
+    @XmlElement(name = "return")
+    protected GerResolucionDeudaVO _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GerResolucionDeudaVO }
+     *     
+     */
+    public GerResolucionDeudaVO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GerResolucionDeudaVO }
+     *     
+     */
+    public void setReturn(GerResolucionDeudaVO value) {
+        this._return = value;
+    }
+
+}
