@@ -44,7 +44,7 @@ import braroRex.GerServiceDeuda;
 public class ServiceDeudaStandIn implements GerServiceDeuda {
 
     /** Address published by {@link #main}, unless the system property serviceDeuda.address sets another. */
-    public static final String DEFAULT_ADDRESS = "http://localhost:7083/gerServicesWar/serviceDeuda";
+    private static final String DEFAULT_ADDRESS = "http://localhost:7083/gerServicesWar/serviceDeuda";
 
     private final Map<String, GerDeudaVO> deudas = new LinkedHashMap<>();
     private int ultimoId;
@@ -344,7 +344,11 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     public GerResolucionDeudaVO fraccionarDeudaRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO,
             BigDecimal importePlazo) throws Exception_Exception {
         check(seguridad);
-        GerDeudaVO deuda = find(seguridad, deudaVO.getGerDeIdDeuda());
+        return fraccionarDeuda(find(seguridad, deudaVO.getGerDeIdDeuda()), importePlazo);
+    }
+
+    private GerResolucionDeudaVO fraccionarDeuda(GerDeudaVO deuda, BigDecimal importePlazo)
+            throws Exception_Exception {
         fraccionar(deuda, importePlazo);
         estado(deuda, "FRACCIONADA");
         deuda.setGerDeFechaSolicitudFrac(now());
@@ -363,7 +367,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
         } catch (RuntimeException e) {
             throw fault("Plazo no válido: " + deudaVO.getGerDePlazo());
         }
-        return fraccionarDeudaRGI(seguridad, deuda, importePlazo);
+        return fraccionarDeuda(deuda, importePlazo);
     }
 
     @Override
