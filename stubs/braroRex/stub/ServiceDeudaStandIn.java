@@ -212,13 +212,10 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
 
     private GerResolucionDeudaVO ejecutiva(GerSeguridadVO seguridad, String idDeuda, String tipoNotificacion,
             String fechaNotificacion) throws Exception_Exception {
-        GerDeudaVO deuda = find(seguridad, idDeuda);
-        XMLGregorianCalendar fecha = fecha(fechaNotificacion);
-        estado(deuda, "EJECUTIVA");
-        deuda.setGerDeFechaEjecutiva(now());
-        deuda.setGerDeTipoNotificacion(tipoNotificacion);
-        deuda.setGerDeFechaNotificacion(fecha);
-        return resolucion(deuda);
+        GerResolucionDeudaVO resolucion = notificacion(seguridad, idDeuda, tipoNotificacion, fechaNotificacion);
+        estado(resolucion.getRetorno(), "EJECUTIVA");
+        resolucion.getRetorno().setGerDeFechaEjecutiva(now());
+        return resolucion;
     }
 
     private GerResolucionDeudaVO anularPaseEjecutiva(GerSeguridadVO seguridad, String idDeuda,
