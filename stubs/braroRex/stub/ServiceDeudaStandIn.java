@@ -46,6 +46,8 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     /** Address published by {@link #main}, unless the system property serviceDeuda.address sets another. */
     private static final String DEFAULT_ADDRESS = "http://localhost:7083/gerServicesWar/serviceDeuda";
 
+    // The JAX-WS runtime serves requests on a pool of threads: every operation is synchronized, so
+    // that the debts and the id counter are changed by one request at a time.
     private final Map<String, GerDeudaVO> deudas = new LinkedHashMap<>();
     private int ultimoId;
     private final DatatypeFactory datatypes;
@@ -262,53 +264,53 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     // --- operations ---
 
     @Override
-    public GerResolucionDeudaVO altaDeudaNoRGI(GerSeguridadVO seguridad, GerDeudaVO deuda) throws Exception_Exception {
+    public synchronized GerResolucionDeudaVO altaDeudaNoRGI(GerSeguridadVO seguridad, GerDeudaVO deuda) throws Exception_Exception {
         return resolucion(alta(seguridad, deuda, "ALTA"));
     }
 
     @Override
-    public GerResolucionDeudaVO altaDeuda(GerSeguridadVO seguridad, GerDeudaVO deuda) throws Exception_Exception {
+    public synchronized GerResolucionDeudaVO altaDeuda(GerSeguridadVO seguridad, GerDeudaVO deuda) throws Exception_Exception {
         return resolucion(alta(seguridad, deuda, "ALTA"));
     }
 
     @Override
-    public GerResolucionDeudaVO anularDeudaNoRGI(GerSeguridadVO seguridad, String idDeuda, String motivoAnulacion,
+    public synchronized GerResolucionDeudaVO anularDeudaNoRGI(GerSeguridadVO seguridad, String idDeuda, String motivoAnulacion,
             String observaciones) throws Exception_Exception {
         return anular(seguridad, idDeuda, motivoAnulacion, observaciones);
     }
 
     @Override
-    public GerResolucionDeudaVO anularDeuda(GerSeguridadVO seguridad, String idDeuda, String motivoAnulacion,
+    public synchronized GerResolucionDeudaVO anularDeuda(GerSeguridadVO seguridad, String idDeuda, String motivoAnulacion,
             String observaciones) throws Exception_Exception {
         return anular(seguridad, idDeuda, motivoAnulacion, observaciones);
     }
 
     @Override
-    public GerResolucionDeudaVO anularDeudaEjecutivaNoRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO anularDeudaEjecutivaNoRGI(GerSeguridadVO seguridad, String idDeuda,
             String motivoAnulacion) throws Exception_Exception {
         return anular(seguridad, idDeuda, motivoAnulacion, null);
     }
 
     @Override
-    public GerResolucionDeudaVO anularDeudaEjecutivaRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO anularDeudaEjecutivaRGI(GerSeguridadVO seguridad, String idDeuda,
             String motivoAnulacion) throws Exception_Exception {
         return anular(seguridad, idDeuda, motivoAnulacion, null);
     }
 
     @Override
-    public GerResolucionDeudaVO anularPaseEjecutivaNoRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO anularPaseEjecutivaNoRGI(GerSeguridadVO seguridad, String idDeuda,
             String motivoAnulacion) throws Exception_Exception {
         return anularPaseEjecutiva(seguridad, idDeuda, motivoAnulacion);
     }
 
     @Override
-    public GerResolucionDeudaVO anularPaseEjecutivaRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO anularPaseEjecutivaRGI(GerSeguridadVO seguridad, String idDeuda,
             String motivoAnulacion) throws Exception_Exception {
         return anularPaseEjecutiva(seguridad, idDeuda, motivoAnulacion);
     }
 
     @Override
-    public GerResolucionDeudaVO anularFraccionamientoDeudaRGI(GerSeguridadVO seguridad, String idDeuda)
+    public synchronized GerResolucionDeudaVO anularFraccionamientoDeudaRGI(GerSeguridadVO seguridad, String idDeuda)
             throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         deshacer(deuda, "FRACCIONADA");
@@ -317,7 +319,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public List<GerResolucionDeudaVO> consultaDeudas(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
+    public synchronized List<GerResolucionDeudaVO> consultaDeudas(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
             throws Exception_Exception {
         check(seguridad);
         GerDeudaVO filtro = deudaVO == null ? new GerDeudaVO() : deudaVO;
@@ -338,7 +340,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO fraccionarDeudaRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO,
+    public synchronized GerResolucionDeudaVO fraccionarDeudaRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO,
             BigDecimal importePlazo) throws Exception_Exception {
         check(seguridad);
         return fraccionarDeuda(find(seguridad, deudaVO.getGerDeIdDeuda()), importePlazo);
@@ -353,7 +355,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO fraccionarDeudaNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
+    public synchronized GerResolucionDeudaVO fraccionarDeudaNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
             throws Exception_Exception {
         check(seguridad);
         GerDeudaVO deuda = find(seguridad, deudaVO.getGerDeIdDeuda());
@@ -368,7 +370,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO prescribirDeudaRGI(GerSeguridadVO seguridad, String idDeuda)
+    public synchronized GerResolucionDeudaVO prescribirDeudaRGI(GerSeguridadVO seguridad, String idDeuda)
             throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         estado(deuda, "PRESCRITA");
@@ -377,7 +379,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO establecerCuentaDeudaRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
+    public synchronized GerResolucionDeudaVO establecerCuentaDeudaRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
             throws Exception_Exception {
         check(seguridad);
         GerDeudaVO deuda = find(seguridad, deudaVO.getGerDeIdDeuda());
@@ -387,7 +389,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaRGIVO establecerImporteDeudaRGI(GerSeguridadVO seguridad, String referenciaRGI,
+    public synchronized GerResolucionDeudaRGIVO establecerImporteDeudaRGI(GerSeguridadVO seguridad, String referenciaRGI,
             BigDecimal importeRGI) throws Exception_Exception {
         check(seguridad);
         GerDeudaVO deuda = deudas.values().stream()
@@ -408,7 +410,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO establecerLimitePagoNoRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO establecerLimitePagoNoRGI(GerSeguridadVO seguridad, String idDeuda,
             String fechaNotificacion) throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         XMLGregorianCalendar fecha = fecha(fechaNotificacion);
@@ -420,19 +422,19 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO establecerNotificacionRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO establecerNotificacionRGI(GerSeguridadVO seguridad, String idDeuda,
             String tipoNotificacion, String fechaNotificacion) throws Exception_Exception {
         return notificacion(seguridad, idDeuda, tipoNotificacion, fechaNotificacion);
     }
 
     @Override
-    public GerResolucionDeudaVO establecerNotificacionNoRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO establecerNotificacionNoRGI(GerSeguridadVO seguridad, String idDeuda,
             String tipoNotificacion, String fechaNotificacion) throws Exception_Exception {
         return notificacion(seguridad, idDeuda, tipoNotificacion, fechaNotificacion);
     }
 
     @Override
-    public GerResolucionDeudaVO generarOperacionEmisionLiquidacionRGI(GerSeguridadVO seguridad, String idDeuda)
+    public synchronized GerResolucionDeudaVO generarOperacionEmisionLiquidacionRGI(GerSeguridadVO seguridad, String idDeuda)
             throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         estado(deuda, "LIQUIDADA");
@@ -441,32 +443,32 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO generarOperacionPaseEjecutivaRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO generarOperacionPaseEjecutivaRGI(GerSeguridadVO seguridad, String idDeuda,
             String tipoNotificacion, String fechaNotificacion) throws Exception_Exception {
         return ejecutiva(seguridad, idDeuda, tipoNotificacion, fechaNotificacion);
     }
 
     @Override
-    public GerResolucionDeudaVO enviarEjecutivaNoRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO enviarEjecutivaNoRGI(GerSeguridadVO seguridad, String idDeuda,
             String tipoNotificacion, String fechaNotificacion) throws Exception_Exception {
         return ejecutiva(seguridad, idDeuda, tipoNotificacion, fechaNotificacion);
     }
 
     @Override
-    public GerResolucionDeudaVO enviarEjecutivaRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO enviarEjecutivaRGI(GerSeguridadVO seguridad, String idDeuda,
             String tipoNotificacion, String fechaNotificacion) throws Exception_Exception {
         return ejecutiva(seguridad, idDeuda, tipoNotificacion, fechaNotificacion);
     }
 
     @Override
-    public GerResolucionPlanPagosVO generarPlanPagosPrevioRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionPlanPagosVO generarPlanPagosPrevioRGI(GerSeguridadVO seguridad, String idDeuda,
             String numeroCuenta, BigDecimal importePlazo) throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         return plan(idDeuda, plazos(deuda.getGerDeImportePendiente(), importePlazo), null, null);
     }
 
     @Override
-    public GerResolucionListaDeudasVO recalcularFraccionamientoRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionListaDeudasVO recalcularFraccionamientoRGI(GerSeguridadVO seguridad, String idDeuda,
             String numeroCuenta, BigDecimal importePlazo, String mesInicioPlazo, String anyoInicioPlazo)
             throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
@@ -480,7 +482,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionListaPlanPagosVO recalcularPlanPagosPrevioRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionListaPlanPagosVO recalcularPlanPagosPrevioRGI(GerSeguridadVO seguridad, String idDeuda,
             String numeroCuenta, BigDecimal importePlazo, String mesInicioPlazo, String anyoInicioPlazo)
             throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
@@ -491,7 +493,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO compensarFraccionamientoRGI(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO compensarFraccionamientoRGI(GerSeguridadVO seguridad, String idDeuda,
             BigDecimal importeCompensado) throws Exception_Exception {
         GerDeudaVO deuda = minorar(seguridad, idDeuda, importeCompensado);
         deuda.setGerDeFechaCompensacion(now());
@@ -499,26 +501,26 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionCartaPagoVO generarCartaPagoNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
+    public synchronized GerResolucionCartaPagoVO generarCartaPagoNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
             throws Exception_Exception {
         check(seguridad);
         return resolucionCarta(find(seguridad, deudaVO.getGerDeIdDeuda()));
     }
 
     @Override
-    public GerResolucionCartaPagoVO descargarCartaPagoNoRGI(GerSeguridadVO seguridad, String idDeuda)
+    public synchronized GerResolucionCartaPagoVO descargarCartaPagoNoRGI(GerSeguridadVO seguridad, String idDeuda)
             throws Exception_Exception {
         return resolucionCarta(find(seguridad, idDeuda));
     }
 
     @Override
-    public GerResolucionDeudaVO altaCartaPagoNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
+    public synchronized GerResolucionDeudaVO altaCartaPagoNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
             throws Exception_Exception {
         return resolucionConCarta(alta(seguridad, deudaVO, "ALTA"));
     }
 
     @Override
-    public GerResolucionDeudaVO altaCartaPagoRenunciaNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
+    public synchronized GerResolucionDeudaVO altaCartaPagoRenunciaNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
             throws Exception_Exception {
         GerDeudaVO deuda = alta(seguridad, deudaVO, "RENUNCIA");
         deuda.setGerDeFechaRenuncia(now());
@@ -533,14 +535,14 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionPlanPagosVO descargarPlanPagosRGI(GerSeguridadVO seguridad, String idDeuda)
+    public synchronized GerResolucionPlanPagosVO descargarPlanPagosRGI(GerSeguridadVO seguridad, String idDeuda)
             throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         return plan(idDeuda, deuda.getGerDeMovimientos(), deuda.getGerDeMesInicioPago(), deuda.getGerDeAnoInicioPago());
     }
 
     @Override
-    public GerResolucionPagoParcialFraccionamientoVO pagoParcialFraccionamientoRGI(GerSeguridadVO seguridad,
+    public synchronized GerResolucionPagoParcialFraccionamientoVO pagoParcialFraccionamientoRGI(GerSeguridadVO seguridad,
             String idDeuda, BigDecimal importePagoParcial) throws Exception_Exception {
         GerDeudaVO deuda = minorar(seguridad, idDeuda, importePagoParcial);
         GerResolucionPagoParcialFraccionamientoVO resolucion = new GerResolucionPagoParcialFraccionamientoVO();
@@ -550,7 +552,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionParalizarFraccionamientoVO paralizarFraccionamientoRGI(GerSeguridadVO seguridad,
+    public synchronized GerResolucionParalizarFraccionamientoVO paralizarFraccionamientoRGI(GerSeguridadVO seguridad,
             String idDeuda, String motivo) throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         requiere(deuda, "FRACCIONADA");
@@ -563,7 +565,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO cambioCuentaDomiciliacion(GerSeguridadVO seguridad, String idDeuda, String ctaIBAN,
+    public synchronized GerResolucionDeudaVO cambioCuentaDomiciliacion(GerSeguridadVO seguridad, String idDeuda, String ctaIBAN,
             String ctaEntidad, String ctaSucursal, String ctaDc, String ctaNumero) throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         cuenta(deuda, ctaIBAN, ctaEntidad, ctaSucursal, ctaDc, ctaNumero);
@@ -571,7 +573,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO actualizarDomicilioNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
+    public synchronized GerResolucionDeudaVO actualizarDomicilioNoRGI(GerSeguridadVO seguridad, GerDeudaVO deudaVO)
             throws Exception_Exception {
         check(seguridad);
         GerDeudaVO deuda = find(seguridad, deudaVO.getGerDeIdDeuda());
@@ -586,7 +588,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO suspenderPeriodoPagoVoluntario(GerSeguridadVO seguridad, String idDeuda,
+    public synchronized GerResolucionDeudaVO suspenderPeriodoPagoVoluntario(GerSeguridadVO seguridad, String idDeuda,
             String fechaSuspension) throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         XMLGregorianCalendar fecha = fecha(fechaSuspension);
@@ -596,7 +598,7 @@ public class ServiceDeudaStandIn implements GerServiceDeuda {
     }
 
     @Override
-    public GerResolucionDeudaVO anularSuspensionPeriodoPagoVoluntario(GerSeguridadVO seguridad, String idDeuda)
+    public synchronized GerResolucionDeudaVO anularSuspensionPeriodoPagoVoluntario(GerSeguridadVO seguridad, String idDeuda)
             throws Exception_Exception {
         GerDeudaVO deuda = find(seguridad, idDeuda);
         deshacer(deuda, "SUSPENDIDA");

@@ -13,7 +13,13 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -31,6 +37,7 @@ import braroRex.stub.ServiceDeudaStandIn;
  */
 public class ServiceDeudaTest {
 
+    private static String address;
     private static Endpoint endpoint;
     private static GerServiceDeuda port;
     private static final GerSeguridadVO SEGURIDAD = new GerSeguridadVO();
@@ -41,7 +48,7 @@ public class ServiceDeudaTest {
         try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
             free = socket.getLocalPort();
         }
-        String address = "http://localhost:" + free + "/gerServicesWar/serviceDeuda";
+        address = "http://localhost:" + free + "/gerServicesWar/serviceDeuda";
         endpoint = Endpoint.publish(address, new ServiceDeudaStandIn());
         port = new ServiceDeuda(new URL(address + "?wsdl"),
                 new QName("http://service.ger.lanbide.net/", "serviceDeuda")).getServiceDeudaPort();
@@ -153,6 +160,34 @@ public class ServiceDeudaTest {
             ids.add(resolucion.getRetorno().getGerDeIdDeuda());
         }
         assertEquals(Arrays.asList(primera, tercera), ids);
+    }
+
+    @Test
+    public void altaDeudaFromSeveralClientsAtOnceKeepsEveryDebt() throws java.lang.Exception {
+        int clientes = 8;
+        int altas = 50;
+        ExecutorService hilos = Executors.newFixedThreadPool(clientes);
+        List<Future<List<String>>> enviados = new ArrayList<>();
+        for (int c = 0; c < clientes; c++) {
+            GerServiceDeuda cliente = new ServiceDeuda(new URL(address + "?wsdl"),
+                    new QName("http://service.ger.lanbide.net/", "serviceDeuda")).getServiceDeudaPort();
+            enviados.add(hilos.submit(() -> {
+                List<String> ids = new ArrayList<>();
+                for (int i = 0; i < altas; i++) {
+                    ids.add(cliente.altaDeuda(SEGURIDAD, deuda("CONCURRENTE", "1")).getRetorno().getGerDeIdDeuda());
+                }
+                return ids;
+            }));
+        }
+        Set<String> ids = new HashSet<>();
+        for (Future<List<String>> cliente : enviados) {
+            ids.addAll(cliente.get(60, TimeUnit.SECONDS));
+        }
+        hilos.shutdown();
+        GerDeudaVO filtro = new GerDeudaVO();
+        filtro.setGerDeNumDocumento("CONCURRENTE");
+        assertEquals(clientes * altas, ids.size());
+        assertEquals(clientes * altas, port.consultaDeudas(SEGURIDAD, filtro).size());
     }
 
     // --- cancellation ---
