@@ -96,9 +96,9 @@ public class GerResolucionCartaPagoVO
      *     byte[]
      */
     public void setRetorno(byte[] value) {
-        // Stores the caller's array as is; the cast does not copy it. Later writes to that array
-        // show up here.
-        this.retorno = ((byte[]) value);
+        // Stores the caller's array as is, without copying it. Later writes to that array show up
+        // here.
+        this.retorno = value;
     }
 
 }

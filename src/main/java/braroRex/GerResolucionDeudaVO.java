@@ -79,7 +79,7 @@ public class GerResolucionDeudaVO
     public void setCartaPago(byte[] value) {
         // Stores the caller's array without copying, so the caller and this object share the same
         // bytes.
-        this.cartaPago = ((byte[]) value);
+        this.cartaPago = value;
     }
 
     /**
