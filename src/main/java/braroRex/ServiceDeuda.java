@@ -25,11 +25,7 @@ public class ServiceDeuda
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = braroRex.ServiceDeuda.class.getResource(".");
-            // The spec is absolute, so it sets the whole address by itself. baseUrl may be null
-            // without changing the result.
-            url = new URL(baseUrl, "http://10.168.212.21:7083/gerServicesWar/serviceDeuda?wsdl");
+            url = new URL("http://10.168.212.21:7083/gerServicesWar/serviceDeuda?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://10.168.212.21:7083/gerServicesWar/serviceDeuda?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
